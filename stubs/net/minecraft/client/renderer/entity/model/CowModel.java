@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft): the stand-in draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,9 @@
+// Stands in for the host (Minecraft): the stand-in draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(float scale) {
+	}
+}

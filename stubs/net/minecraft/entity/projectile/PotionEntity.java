@@ -1,0 +1,12 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world, LivingEntity thrower) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

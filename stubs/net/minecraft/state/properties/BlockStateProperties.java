@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.state.properties;
+
+import net.minecraft.state.BooleanProperty;
+
+public class BlockStateProperties {
+	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft): the stand-in has no vanilla features to add.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+}

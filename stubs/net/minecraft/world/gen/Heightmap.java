@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

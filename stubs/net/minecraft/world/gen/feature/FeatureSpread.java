@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}

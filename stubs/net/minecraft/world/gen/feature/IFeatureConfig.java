@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

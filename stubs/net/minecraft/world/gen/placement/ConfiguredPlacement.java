@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft).
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the host (Forge).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
