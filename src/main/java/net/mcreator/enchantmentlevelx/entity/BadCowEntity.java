@@ -57,7 +57,7 @@ public class BadCowEntity extends EnchantmentLevelXModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Hitbox is 0.9 wide and 1.4 tall; the entity is tracked within 64 blocks and updated
+		// Hitbox is 0.9 wide and 1.4 tall; the entity is tracked within 64 chunks and updated
 		// every 3 ticks.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -101,7 +101,7 @@ public class BadCowEntity extends EnchantmentLevelXModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Grants no experience on death and can despawn because it is not persistent.
+			// Grants no experience on death and keeps its AI switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

@@ -50,7 +50,7 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.items.add(() -> new ItemRanged());
-		// Velocity updates every tick within a 64-block tracking range keep the fast projectile in
+		// Velocity updates every tick within a 64-chunk tracking range keep the fast projectile in
 		// sync with clients.
 		this.elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -226,7 +226,7 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// Any arrow fired this way sets the target on fire for 100 ticks.
+		// Any arrow fired this way burns for 100 seconds, so it sets what it hits on fire.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
