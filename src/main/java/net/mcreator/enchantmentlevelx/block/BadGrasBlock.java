@@ -51,7 +51,7 @@ public class BadGrasBlock extends EnchantmentLevelXModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives one of the dirt block, not this block, and needs the dirt holder
 			// to be filled by break time.
-			return Collections.singletonList(new ItemStack(BadDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BadDirtBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class BadLeavesBlock extends EnchantmentLevelXModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing: one of this block, with no shears or
 			// chance check.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BadStoneBlock extends EnchantmentLevelXModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives one cobblestone variant, so the cobblestone holder must be filled
 			// before any break happens.
-			return Collections.singletonList(new ItemStack(BadCobbleStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BadCobbleStoneBlock.block, 1));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class PVPSwordItem extends EnchantmentLevelXModElements.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					// 100000 uses give this tier a durability that is hard to use up.
 					public int func_200926_a() {
 						return 100000;
@@ -56,7 +56,7 @@ public class PVPSwordItem extends EnchantmentLevelXModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 1, 96f, new Item.Properties().func_200916_a(EnchantmentsLevelXItemGroup.tab)) {
 					@Override

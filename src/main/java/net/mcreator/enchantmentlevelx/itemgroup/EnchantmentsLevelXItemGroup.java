@@ -28,7 +28,7 @@ public class EnchantmentsLevelXItemGroup extends EnchantmentLevelXModElements.Mo
 			public ItemStack func_78016_d() {
 				// The tab icon depends on KIllerSwordItem.block being registered by the time the
 				// client draws it.
-				return new ItemStack(KIllerSwordItem.block, (int) (1));
+				return new ItemStack(KIllerSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -36,6 +36,6 @@ public class EnchantmentsLevelXItemGroup extends EnchantmentLevelXModElements.Mo
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a(("item_search.png"));
+		}).func_78025_a("item_search.png");
 	}
 }

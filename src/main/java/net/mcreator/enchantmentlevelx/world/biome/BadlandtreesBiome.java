@@ -12,7 +12,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -58,7 +57,7 @@ public class BadlandtreesBiome extends EnchantmentLevelXModElements.ModElement {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-6750004).func_235246_b_(-10092442).func_235248_c_(-3407668)
 						.func_242539_d(-6750004).func_242540_e(-6750106).func_242541_f(9470285)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.warped_forest")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.warped_forest")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BadGrasBlock.block.func_176223_P(),
@@ -69,13 +68,13 @@ public class BadlandtreesBiome extends EnchantmentLevelXModElements.ModElement {
 						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(BadOakBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(BadOakBlock.block.func_176223_P()),
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))).func_236700_a_().func_236701_a_(30)
+								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_236701_a_(30)
 								.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, (float) 0.1F, (int) 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
-								Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 4))));
+								Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				// Starts from an empty spawn list; only the five entries below spawn in this
