@@ -2,14 +2,12 @@ package net.mcreator.enchantmentlevelx.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.enchantmentlevelx.EnchantmentLevelXModElements;
 import net.mcreator.enchantmentlevelx.entity.renderer.XcRenderer;
 import net.mcreator.enchantmentlevelx.itemgroup.EnchantmentsLevelXItemGroup;
 import net.mcreator.enchantmentlevelx.procedures.XcWennSpielerMitDieserEinheitZusammenstosstProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -210,9 +208,6 @@ public class XcEntity extends EnchantmentLevelXModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// This local shadows the static type field inside the method and is not read
-			// afterwards.
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -6,7 +6,6 @@ import net.mcreator.enchantmentlevelx.EnchantmentLevelXModElements;
 import net.mcreator.enchantmentlevelx.itemgroup.EnchantmentsLevelXItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 			// rod do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
@@ -206,11 +202,6 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = (Entity) this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Once the arrow lands in a block it is removed, so it can never be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();
