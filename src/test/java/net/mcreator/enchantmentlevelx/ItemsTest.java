@@ -30,7 +30,7 @@ class ItemsTest extends LoadedMod {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.func_70107_b(0, 64, 0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NetheriteRod1Item.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NetheriteRod1Item.item, 1));
 		return player;
 	}
 
@@ -115,7 +115,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void pvpSwordLastsGlintsTellsItsVersionAndMendsWithNetherite() {
-		Item sword = PVPSwordItem.block;
+		Item sword = PVPSwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(stack, null, tooltip, null);

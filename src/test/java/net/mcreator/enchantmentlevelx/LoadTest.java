@@ -54,7 +54,7 @@ class LoadTest extends LoadedMod {
 	void theTabShowsOneKillerSwordAndHoldsEveryItem() {
 		ItemGroup tab = EnchantmentsLevelXItemGroup.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertSame(KIllerSwordItem.block, icon.func_77973_b());
+		assertSame(KIllerSwordItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());

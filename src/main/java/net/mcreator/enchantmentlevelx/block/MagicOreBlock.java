@@ -85,10 +85,10 @@ public class MagicOreBlock extends EnchantmentLevelXModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// When placed into a source or flowing water block, the fluid at the target position
 			// decides the initial waterlogged flag.
-			FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 			// Only a still water source counts; flowing water leaves the block dry.
-			boolean flag = ifluidstate.func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean stillWater = fluidState.func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, stillWater);
 		}
 
 		@Override

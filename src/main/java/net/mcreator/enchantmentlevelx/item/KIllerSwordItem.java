@@ -13,7 +13,7 @@ public class KIllerSwordItem extends EnchantmentLevelXModElements.ModElement {
 	 * Injected by Forge after registration; the creative tab draws its icon from it.
 	 */
 	@ObjectHolder("enchantment_level_x:k_iller_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KIllerSwordItem(EnchantmentLevelXModElements instance) {
 		super(instance, 15);

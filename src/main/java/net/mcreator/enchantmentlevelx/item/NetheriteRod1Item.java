@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnchantmentLevelXModElements.ModElement.Tag
 public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 	@ObjectHolder("enchantment_level_x:netherite_rod_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("enchantment_level_x:entitybulletnetherite_rod_1")
 	public static final EntityType arrow = null;
 
@@ -233,12 +233,12 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims a little below the target's eyes and raises the shot by 20% of the horizontal
 		// distance to allow for the drop.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Fixed velocity 4 with inaccuracy 12, so mob shots spread out much more than player
 		// shots.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnchantmentLevelXModElements.ModElement.Tag
 public class PVPSwordItem extends EnchantmentLevelXModElements.ModElement {
 	@ObjectHolder("enchantment_level_x:pvp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PVPSwordItem(EnchantmentLevelXModElements instance) {
 		super(instance, 16);

@@ -26,9 +26,9 @@ public class EnchantmentsLevelXItemGroup extends EnchantmentLevelXModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon depends on KIllerSwordItem.block being registered by the time the
+				// The tab icon depends on KIllerSwordItem.item being registered by the time the
 				// client draws it.
-				return new ItemStack(KIllerSwordItem.block, 1);
+				return new ItemStack(KIllerSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
